@@ -31,4 +31,11 @@ public class WhatTest {
 		assertTrue(output.toString().contains("synchronization_aueconverter jvm"));
 		assertTrue(output.toString().contains("CXC1723350 R79X31"));
 	}
+
+	@Test
+	public void conversionHostConvertsReservedByToSequence() throws Exception {
+		ConversionHost.main(new String[] { "R0", "S=1,TuSyncRef=1 reservedBy=Slot=3", "S=1,TuSyncRef=2" });
+		assertTrue(output.toString().contains("TuSyncRef=1 {reservedBy=[Slot=3]}"));
+		assertTrue(output.toString().contains("TuSyncRef=2 {reservedBy=[]}"));
+	}
 }
