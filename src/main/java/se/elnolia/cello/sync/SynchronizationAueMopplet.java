@@ -34,9 +34,7 @@ public class SynchronizationAueMopplet extends ManagedAreaConverterMopplet imple
 	@Override
 	public ProductNumber getMaProductNumber() {
 		// A new ProductNumber is created on every call.
-		ProductNumber pnr = new ProductNumber("CXC1721218");
-
-		return pnr;
+		return new ProductNumber("CXC1721218");
 
 	}
 
