@@ -31,7 +31,7 @@ public class MoDataModifierImpl implements MoDataModifier {
 			throw new AueException("Data at revision " + context.getRevision() + " is past " + fromRevision);
 		}
 		for (Map.Entry<String, Map<String, Object>> mo : context.entrySet()) {
-			String ldn = "," + mo.getKey();
+			String ldn = mo.getKey();
 			if (ldn.substring(ldn.lastIndexOf(',') + 1).startsWith(moClass + "=")) {
 				for (Action action : actions) {
 					action.apply(mo.getValue());
